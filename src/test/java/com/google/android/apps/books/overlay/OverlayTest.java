@@ -39,6 +39,6 @@ public class OverlayTest {
             assertNotNull(field.getName(), res.getDrawable(field.getInt(null), null));
         }
         assertEquals(R.mipmap.ic_launcher_play_books, app.getApplicationInfo().icon);
-        assertNotNull(app.getApplicationInfo().loadIcon(app.getPackageManager()));
+        assertNotNull(res.getDrawable(R.mipmap.ic_launcher_play_books, null));
     }
 }
